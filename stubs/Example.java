@@ -1,4 +1,4 @@
-// The game's part: loads the mod; each argument is a rod click at that tick, or a logout.
+// The game: loads the mod; each argument is a rod click at that tick, or a logout.
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import com.dordabex.AntiAFKFishingMod;
@@ -18,9 +18,11 @@ public class Example {
                 EVENT_BUS.post(new PlayerLoggedOutEvent(player));
                 continue;
             }
-            player.level = new Level(Long.parseLong(arg));
             var click = new RightClickItem(player, new ItemStack(Items.f_42523_));
-            EVENT_BUS.post(click);
+            for (var client : new boolean[] {true, false}) {
+                player.level = new Level(Long.parseLong(arg), client);
+                EVENT_BUS.post(click);
+            }
             System.out.println(arg + ": " + (click.canceled ? player.message.text() : "cast"));
         }
     }

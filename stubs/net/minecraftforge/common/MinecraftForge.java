@@ -1,21 +1,16 @@
 // Stand-in for Forge's event bus.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    private final List<Object> listeners = new ArrayList<>();
+    private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
-    public void register(Object listener) {
-        listeners.add(listener);
-    }
+    public void register(Object listener) { listeners.add(listener); }
 
-    public void post(Object event) throws ReflectiveOperationException {
+    public void post(Object event) throws Exception {
         for (var listener : listeners)
             for (var method : listener.getClass().getDeclaredMethods())
-                if (method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event))
+                if (method.getParameterTypes()[0].isInstance(event))
                     method.invoke(listener, event);
     }
 }

@@ -30,6 +30,8 @@ public class FishingCooldownHandler {
         // Allow reeling in (only block casting)
         if (player.f_36083_ != null) return;
 
+        if (level.m_5776_()) return;
+
         UUID playerId = player.m_20148_();
         long currentTime = level.m_46467_();
 

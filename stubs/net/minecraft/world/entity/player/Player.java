@@ -9,11 +9,9 @@ public class Player {
     public Level level;
     public Object f_36083_;
     public Component message;
-    private final UUID id = UUID.randomUUID();
+    final UUID id = UUID.randomUUID();
 
     public Level m_9236_() { return level; }
-
     public UUID m_20148_() { return id; }
-
     public void m_5661_(Component message, boolean actionBar) { this.message = message; }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class PlayerInteractEvent {
     public static class RightClickItem {
-        private final Player player;
-        private final ItemStack stack;
+        Player player;
+        ItemStack stack;
         public boolean canceled;
 
         public RightClickItem(Player player, ItemStack stack) {
@@ -16,9 +16,7 @@ public class PlayerInteractEvent {
         }
 
         public Player getEntity() { return player; }
-
         public ItemStack getItemStack() { return stack; }
-
         public void setCanceled(boolean canceled) { this.canceled = canceled; }
     }
 }
