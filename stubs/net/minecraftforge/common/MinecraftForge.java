@@ -1,9 +1,11 @@
 // Stand-in for Forge's event bus.
 package net.minecraftforge.common;
 
+import java.util.*;
+
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    private final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    private final List<Object> listeners = new ArrayList<>();
 
     public void register(Object listener) { listeners.add(listener); }
 
